@@ -166,15 +166,15 @@ public final class AspiaDesktop {
                 "_max\030\002 \001(\r\022\021\n\tgreen_max\030\003 \001(\r\022\020\n\010blue_ma" +
                 "x\030\004 \001(\r\022\021\n\tred_shift\030\005 \001(\r\022\023\n\013green_shif" +
                 "t\030\006 \001(\r\022\022\n\nblue_shift\030\007 \001(\r\"\337\001\n\021VideoPack" +
-                "etFormat\0227\n\nvideo_rect\030\001 \001(\0132#.info.male" +
-                "nkov.aspiabook.proto.Rect\022@\n\014pixel_forma" +
+                "etFormat\0227\n\nvideo_rect\030\001 \001(\0132#.info.vals" +
+                "ario.aspiabook.proto.Rect\022@\n\014pixel_forma" +
                 "t\030\002 \001(\0132*.info.valsario.aspiabook.proto.P" +
-                "ixelFormat\0228\n\013screen_size\030\003 \001(\0132#.info.m" +
-                "alenkov.aspiabook.proto.Size\022\025\n\rcapturer" +
+                "ixelFormat\0228\n\013screen_size\030\003 \001(\0132#.info.v" +
+                "alsario.aspiabook.proto.Size\022\025\n\rcapturer" +
                 "_type\030\004 \001(\r\"\326\001\n\013VideoPacket\022>\n\010encoding\030" +
                 "\001 \001(\0162,.info.valsario.aspiabook.proto.Vid" +
-                "eoEncoding\022@\n\006format\030\002 \001(\01320.info.malenk" +
-                "ov.aspiabook.proto.VideoPacketFormat\0227\n\n" +
+                "eoEncoding\022@\n\006format\030\002 \001(\01320.info.valsar" +
+                "io.aspiabook.proto.VideoPacketFormat\0227\n\n" +
                 "dirty_rect\030\003 \003(\0132#.info.valsario.aspiabo" +
                 "ok.proto.Rect\022\014\n\004data\030\004 \001(\014\"\367\005\n\013AudioPack" +
                 "et\022\021\n\ttimestamp\030\001 \001(\005\022\014\n\004data\030\002 \003(\014\022>\n\010en" +
@@ -207,13 +207,13 @@ public final class AspiaDesktop {
                 "ess_ratio\030\005 \001(\r\022\024\n\014scale_factor\030\006 \001(\r\022D\n" +
                 "\016audio_encoding\030\007 \001(\0162,.info.valsario.as" +
                 "piabook.proto.AudioEncoding\"\365\003\n\014HostToCli" +
-                "ent\022@\n\014video_packet\030\001 \001(\0132*.info.malenko" +
-                "v.aspiabook.proto.VideoPacket\022@\n\014audio_p" +
+                "ent\022@\n\014video_packet\030\001 \001(\0132*.info.valsari" +
+                "o.aspiabook.proto.VideoPacket\022@\n\014audio_p" +
                 "acket\030\002 \001(\0132*.info.valsario.aspiabook.pr" +
                 "oto.AudioPacket\022@\n\014cursor_shape\030\003 \001(\0132*." +
                 "info.valsario.aspiabook.proto.CursorShape" +
-                "\022F\n\017clipboard_event\030\004 \001(\0132-.info.malenko" +
-                "v.aspiabook.proto.ClipboardEvent\022B\n\texten" +
+                "\022F\n\017clipboard_event\030\004 \001(\0132-.info.valsari" +
+                "o.aspiabook.proto.ClipboardEvent\022B\n\texten" +
                 "sion\030\005 \001(\0132/.info.valsario.aspiabook.pro" +
                 "to.DesktopExtension\022K\n\016config_request\030\006 " +
                 "\001(\01323.info.valsario.aspiabook.proto.Deskt" +
@@ -224,13 +224,13 @@ public final class AspiaDesktop {
                 "Event\022:\n\tkey_event\030\002 \001(\0132\'.info.valsario" +
                 ".aspiabook.proto.KeyEvent\022<\n\ntext_event\030" +
                 "\004 \001(\0132(.info.valsario.aspiabook.proto.Tex" +
-                "tEvent\022F\n\017clipboard_event\030\005 \001(\0132-.info.m" +
-                "alenkov.aspiabook.proto.ClipboardEvent\022B\n" +
+                "tEvent\022F\n\017clipboard_event\030\005 \001(\0132-.info.v" +
+                "alsario.aspiabook.proto.ClipboardEvent\022B\n" +
                 "\textension\030\006 \001(\0132/.info.valsario.aspiabo" +
                 "ok.proto.DesktopExtension\022<\n\006config\030\007 \001(" +
                 "\0132,.info.valsario.aspiabook.proto.Desktop" +
-                "Config\022@\n\014audio_packet\030\010 \001(\0132*.info.malen" +
-                "kov.aspiabook.proto.AudioPacket*t\n\rVideoE" +
+                "Config\022@\n\014audio_packet\030\010 \001(\0132*.info.valsa" +
+                "rio.aspiabook.proto.AudioPacket*t\n\rVideoE" +
                 "ncoding\022\032\n\026VIDEO_ENCODING_UNKNOWN\020\000\022\027\n\023V" +
                 "IDEO_ENCODING_ZSTD\020\001\022\026\n\022VIDEO_ENCODING_V" +
                 "P8\020\002\022\026\n\022VIDEO_ENCODING_VP9\020\004*x\n\rAudioEnco" +

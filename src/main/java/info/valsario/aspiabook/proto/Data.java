@@ -1196,4 +1196,18 @@ public final class Data extends GeneratedMessageV3 implements DataOrBuilder {
             makeExtensionsImmutable();
         }
     }
+
+    public static final Descriptors.Descriptor
+    getDescriptor() {
+        return AspiaAddressBook.internal_static_info_valsario_aspiabook_proto_Data_descriptor;
+    }
+
+    @Override
+    protected FieldAccessorTable
+    internalGetFieldAccessorTable() {
+        return AspiaAddressBook.internal_static_info_valsario_aspiabook_proto_Data_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(
+                        Data.class,
+                        Builder.class);
+    }
 }
