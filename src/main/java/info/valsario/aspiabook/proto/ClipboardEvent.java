@@ -471,40 +471,40 @@ public final class ClipboardEvent extends
 
         @Override
         public ClipboardEvent.Builder clone() {
-            return (ClipboardEvent.Builder) super.clone();
+            return super.clone();
         }
 
         @Override
         public ClipboardEvent.Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (ClipboardEvent.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public ClipboardEvent.Builder clearField(
                 Descriptors.FieldDescriptor field) {
-            return (ClipboardEvent.Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public ClipboardEvent.Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            return (ClipboardEvent.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public ClipboardEvent.Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return (ClipboardEvent.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public ClipboardEvent.Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (ClipboardEvent.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -683,13 +683,13 @@ public final class ClipboardEvent extends
         @Override
         public final ClipboardEvent.Builder setUnknownFields(
                 UnknownFieldSet unknownFields) {
-            return (ClipboardEvent.Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final ClipboardEvent.Builder mergeUnknownFields(
                 UnknownFieldSet unknownFields) {
-            return (ClipboardEvent.Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
