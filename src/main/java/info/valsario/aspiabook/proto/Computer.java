@@ -814,57 +814,47 @@ public final class Computer extends
         return hash;
     }
 
-    @SuppressWarnings({"unchecked"})
     public static info.valsario.aspiabook.proto.Computer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Computer) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
-    @SuppressWarnings({"unchecked"})
     public static info.valsario.aspiabook.proto.Computer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Computer) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    @SuppressWarnings({"unchecked"})
     public static info.valsario.aspiabook.proto.Computer parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Computer) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
-    @SuppressWarnings({"unchecked"})
     public static info.valsario.aspiabook.proto.Computer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Computer) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    @SuppressWarnings({"unchecked"})
     public static info.valsario.aspiabook.proto.Computer parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Computer) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
-    @SuppressWarnings({"unchecked"})
     public static info.valsario.aspiabook.proto.Computer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Computer) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    @SuppressWarnings({"unchecked"})
     public static info.valsario.aspiabook.proto.Computer parseFrom(InputStream input) throws IOException {
         // Stream errors come out as IOException rather than wrapped in
         // InvalidProtocolBufferException.
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    @SuppressWarnings({"unchecked"})
     public static info.valsario.aspiabook.proto.Computer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
 
-    @SuppressWarnings({"unchecked"})
     public static info.valsario.aspiabook.proto.Computer parseDelimitedFrom(InputStream input) throws IOException {
         // Reads a varint length prefix and then exactly that many bytes, so several messages can
         // follow one another in one stream. Returns null when the stream is already at its end.
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    @SuppressWarnings({"unchecked"})
     public static info.valsario.aspiabook.proto.Computer parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
@@ -872,12 +862,10 @@ public final class Computer extends
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    @SuppressWarnings({"unchecked"})
     public static info.valsario.aspiabook.proto.Computer parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    @SuppressWarnings({"unchecked"})
     public static info.valsario.aspiabook.proto.Computer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
